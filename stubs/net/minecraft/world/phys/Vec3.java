@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+    public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+    public double m_82556_() { return x * x + y * y + z * z; }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.common.loot;
+
+public class GlobalLootModifierSerializer<T> {}
