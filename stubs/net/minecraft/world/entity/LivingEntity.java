@@ -11,5 +11,5 @@ public abstract class LivingEntity extends Entity {
         attributes = java.util.Objects.requireNonNull(DefaultAttributes.SUPPLIERS.get(type), "no attributes");
     }
 
-    public double m_21133_(Attribute attribute) { return attributes.values().get(attribute); }
+    public double m_21133_(String attribute) { return attributes.values().get(attribute); }
 }
