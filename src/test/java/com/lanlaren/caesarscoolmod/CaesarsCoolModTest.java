@@ -8,7 +8,6 @@ import com.lanlaren.caesarscoolmod.entity.ModEntityTypes;
 import com.lanlaren.caesarscoolmod.entity.client.amogusRenderer;
 import com.lanlaren.caesarscoolmod.entity.client.armor.SusArmorRenderer;
 import com.lanlaren.caesarscoolmod.entity.custom.amongus;
-import com.lanlaren.caesarscoolmod.items.custom.SusArmorItem;
 import com.lanlaren.caesarscoolmod.sound.ModSounds;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
@@ -55,7 +54,9 @@ public class CaesarsCoolModTest {
         for (DeferredRegister<?> register : List.of(ITEMS, ModBlocks.BLOCKS, ModEntityTypes.ENTITY_TYPES, ModSounds.SOUND_EVENTS)) {
             register.getEntries().forEach(entry -> assertNotNull(entry.get()));
         }
-        assertTrue(GeoArmorRenderer.renderers.get(SusArmorItem.class) instanceof SusArmorRenderer);
+        for (RegistryObject<Item> piece : List.of(SUS_HELMET, SUS_CHESTPLATE, SUS_LEGGINGS, SUS_BOOTS)) {
+            assertTrue(GeoArmorRenderer.renderers.get(piece.get().getClass()) instanceof SusArmorRenderer);
+        }
     }
 
     @Test

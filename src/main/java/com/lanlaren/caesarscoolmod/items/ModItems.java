@@ -6,7 +6,6 @@ import com.lanlaren.caesarscoolmod.items.custom.SusArmorItem;
 import com.lanlaren.caesarscoolmod.sound.ModSounds;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
@@ -43,9 +42,9 @@ public class ModItems {
 
     //Armor
     public static final RegistryObject<Item> SUS_HELMET = ITEMS.register("sus_helmet", () -> new SusArmorItem(ModArmorMaterials.AMOGUS, EquipmentSlot.HEAD, new Item.Properties().m_41491_(ModCreativeModTab.SussyTab)));
-    public static final RegistryObject<Item> SUS_CHESTPLATE = ITEMS.register("sus_chestplate", () -> new ArmorItem(ModArmorMaterials.AMOGUS, EquipmentSlot.CHEST, new Item.Properties().m_41491_(ModCreativeModTab.SussyTab)));
-    public static final RegistryObject<Item> SUS_LEGGINGS = ITEMS.register("sus_leggings", () -> new ArmorItem(ModArmorMaterials.AMOGUS, EquipmentSlot.LEGS, new Item.Properties().m_41491_(ModCreativeModTab.SussyTab)));
-    public static final RegistryObject<Item> SUS_BOOTS = ITEMS.register("sus_boots", () -> new ArmorItem(ModArmorMaterials.AMOGUS, EquipmentSlot.FEET, new Item.Properties().m_41491_(ModCreativeModTab.SussyTab)));
+    public static final RegistryObject<Item> SUS_CHESTPLATE = ITEMS.register("sus_chestplate", () -> new SusArmorItem(ModArmorMaterials.AMOGUS, EquipmentSlot.CHEST, new Item.Properties().m_41491_(ModCreativeModTab.SussyTab)));
+    public static final RegistryObject<Item> SUS_LEGGINGS = ITEMS.register("sus_leggings", () -> new SusArmorItem(ModArmorMaterials.AMOGUS, EquipmentSlot.LEGS, new Item.Properties().m_41491_(ModCreativeModTab.SussyTab)));
+    public static final RegistryObject<Item> SUS_BOOTS = ITEMS.register("sus_boots", () -> new SusArmorItem(ModArmorMaterials.AMOGUS, EquipmentSlot.FEET, new Item.Properties().m_41491_(ModCreativeModTab.SussyTab)));
 
     //Tools
     public static final RegistryObject<Item> SUS_SWORD = ITEMS.register("sus_sword", () -> new SwordItem(ModTiers.SUS_TIER, 7, -2.4F, new Item.Properties().m_41491_(ModCreativeModTab.SussyTab)));
