@@ -67,7 +67,7 @@ public class amongus extends Animal implements IAnimatable {
      * Runs every animation tick. Walking plays the walk loop; anything else, including standing
      * still in water, plays idle. Both return CONTINUE, so an animation always plays.
      */
-    private <E extends IAnimatable> PlayState predictate(AnimationEvent<E> event) {
+    private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
         if (event.isMoving()) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.amogusmob.walk"));
             return PlayState.CONTINUE;
@@ -86,7 +86,7 @@ public class amongus extends Animal implements IAnimatable {
     @Override
     public void registerControllers(AnimationData data) {
         // A transition length of 0 switches between walk and idle at once, with no blending.
-        data.addAnimationController(new AnimationController(this, "controller", 0, this::predictate));
+        data.addAnimationController(new AnimationController(this, "controller", 0, this::predicate));
     }
 
     @Override
