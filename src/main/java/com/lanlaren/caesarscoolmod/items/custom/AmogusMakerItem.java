@@ -32,7 +32,7 @@ public class AmogusMakerItem extends Item {
             // Every block except this one is turned into the sussied block
             if (!pContext.m_43725_().m_8055_(toReplace).m_60734_().equals(Blocks.f_50752_)) {
                 Player player = pContext.m_43723_();
-                ServerLevel world = ((ServerLevel) pContext.m_43725_());
+                ServerLevel world = (ServerLevel) pContext.m_43725_();
                 Block toPlace = ModBlocks.SUSSIEDBLOCK.get();
 
                 // The old block is removed with false before the new state is set at the same
